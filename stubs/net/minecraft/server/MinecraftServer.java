@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft's server: only its player list. */
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+    private final PlayerList playerList;
+
+    public MinecraftServer(PlayerList playerList) {
+        this.playerList = playerList;
+    }
+
+    public PlayerList getPlayerList() {
+        return playerList;
+    }
+}
