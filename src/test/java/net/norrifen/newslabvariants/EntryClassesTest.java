@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.event.TickEvent;
@@ -45,8 +46,9 @@ class EntryClassesTest {
         Block hayBale = (Block) game.blocks.get("newslabvariants:hay_bale_slab");
         assertSame(Blocks.HAY_BLOCK, hayBale.properties.base);
         assertSame(hayBale, ((BlockItem) game.items.get("newslabvariants:hay_bale_slab")).getBlock());
-        assertEquals(List.copyOf(game.items.values()), game.buildTab(CreativeModeTabs.BUILDING_BLOCKS));
-        assertSame(game.items.get("newslabvariants:dirt_slab"), game.buildTab(CreativeModeTabs.BUILDING_BLOCKS).get(0));
+        List<Item> buildingBlocks = game.buildTab(CreativeModeTabs.BUILDING_BLOCKS);
+        assertEquals(List.copyOf(game.items.values()), buildingBlocks);
+        assertSame(game.items.get("newslabvariants:dirt_slab"), buildingBlocks.get(0));
         assertEquals(List.of(), game.buildTab(CreativeModeTabs.COLORED_BLOCKS));
     }
 
